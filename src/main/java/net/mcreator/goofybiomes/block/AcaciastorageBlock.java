@@ -1,0 +1,4 @@
+package net.mcreator.goofybiomes.block;
+
+public class AcaciastorageBlock extends CrateBlock {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.goofybiomes.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SartureWoodBlock extends RotatedPillarBlock {
+	public SartureWoodBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 2f));
+	}
+}

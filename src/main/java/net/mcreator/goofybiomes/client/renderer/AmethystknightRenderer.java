@@ -1,0 +1,19 @@
+package net.mcreator.goofybiomes.client.renderer;
+
+import net.mcreator.goofybiomes.entity.AmethystknightEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AmethystknightRenderer extends MobRenderer<AmethystknightEntity, HumanoidModel<AmethystknightEntity>> {
+	public AmethystknightRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(AmethystknightEntity entity) {
+		return new ResourceLocation("newmod:textures/entities/amethystknight.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.goofybiomes.client.renderer;
+
+import net.mcreator.goofybiomes.entity.GoldenhawkEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GoldenhawkRenderer extends MobRenderer<GoldenhawkEntity, PigModel<GoldenhawkEntity>> {
+	public GoldenhawkRenderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel(context.bakeLayer(ModelLayers.PIG)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(GoldenhawkEntity entity) {
+		return new ResourceLocation("newmod:textures/entities/goldenhawk.png");
+	}
+}

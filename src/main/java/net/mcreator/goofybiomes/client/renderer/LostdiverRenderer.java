@@ -1,0 +1,19 @@
+package net.mcreator.goofybiomes.client.renderer;
+
+import net.mcreator.goofybiomes.entity.LostdiverEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LostdiverRenderer extends MobRenderer<LostdiverEntity, HumanoidModel<LostdiverEntity>> {
+	public LostdiverRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LostdiverEntity entity) {
+		return new ResourceLocation("newmod:textures/entities/lostdiver.png");
+	}
+}

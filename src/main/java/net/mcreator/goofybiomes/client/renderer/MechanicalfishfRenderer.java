@@ -1,0 +1,19 @@
+package net.mcreator.goofybiomes.client.renderer;
+
+import net.mcreator.goofybiomes.entity.MechanicalfishfEntity;
+import net.minecraft.client.model.CodModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MechanicalfishfRenderer extends MobRenderer<MechanicalfishfEntity, CodModel<MechanicalfishfEntity>> {
+	public MechanicalfishfRenderer(EntityRendererProvider.Context context) {
+		super(context, new CodModel(context.bakeLayer(ModelLayers.COD)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(MechanicalfishfEntity entity) {
+		return new ResourceLocation("newmod:textures/entities/mechanicalfishf.png");
+	}
+}

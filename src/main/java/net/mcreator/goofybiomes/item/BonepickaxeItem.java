@@ -1,0 +1,11 @@
+package net.mcreator.goofybiomes.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class BonepickaxeItem extends PickaxeItem {
+	public BonepickaxeItem() {
+		super(Tiers.STONE, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.goofybiomes.item;
+
+import net.mcreator.goofybiomes.procedures.ColbaltHelmetTickEventProcedure;
+import net.mcreator.goofybiomes.procedures.ColbaltLeggingsTickEventProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class ColbaltItem extends ArmorItem {
+	public ColbaltItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.DIAMOND, type, properties);
+	}
+
+	public static class Helmet extends ColbaltItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.inventoryTick(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player && player.getInventory().armor.contains(itemstack))
+				ColbaltHelmetTickEventProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
+		}
+	}
+
+	public static class Chestplate extends ColbaltItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends ColbaltItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.inventoryTick(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player && player.getInventory().armor.contains(itemstack))
+				ColbaltLeggingsTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Boots extends ColbaltItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.goofybiomes.item;
+
+import net.mcreator.goofybiomes.entity.FirestaffProjectileEntity;
+import net.mcreator.goofybiomes.init.NewmodModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FirestaffItem extends Item {
+	public FirestaffItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		if (!world.isClientSide()) {
+			FirestaffProjectileEntity projectile = new FirestaffProjectileEntity(NewmodModEntities.FIRESTAFF_PROJECTILE.get(), entity, world);
+			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 2f, 0);
+			world.addFreshEntity(projectile);
+		}
+		return InteractionResultHolder.success(entity.getItemInHand(hand));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.goofybiomes.item;
+
+import net.minecraft.world.item.Item;
+
+public class ManaItem extends Item {
+	public ManaItem() {
+		super(new Item.Properties());
+	}
+}

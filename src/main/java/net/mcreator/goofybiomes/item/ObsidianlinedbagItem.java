@@ -1,0 +1,4 @@
+package net.mcreator.goofybiomes.item;
+
+public class ObsidianlinedbagItem extends Bag3Item {
+}

@@ -1,0 +1,13 @@
+package net.mcreator.goofybiomes.world.inventory;
+
+import net.mcreator.goofybiomes.init.NewmodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.capabilities.Capabilities;
+
+public class NoteMenu extends BagMenu {
+	public NoteMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(NewmodModMenus.NOTE.get(), id, inv, inv.player.getItemInHand(extraData.readEnum(InteractionHand.class)).getCapability(Capabilities.ItemHandler.ITEM));
+	}
+}

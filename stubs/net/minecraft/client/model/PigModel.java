@@ -1,0 +1,10 @@
+// Host stand-in: model, only what newmod calls.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class PigModel<T extends Entity> {
+	public PigModel(ModelPart root) {
+	}
+}

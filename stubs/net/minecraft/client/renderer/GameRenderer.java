@@ -1,0 +1,12 @@
+// Host stand-in: renderer, keeping the item it shows, only what newmod calls.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.item.ItemStack;
+
+public class GameRenderer {
+	public ItemStack itemActivationItem;
+
+	public void displayItemActivation(ItemStack stack) {
+		itemActivationItem = stack;
+	}
+}

@@ -1,0 +1,43 @@
+// Host stand-in: registry kept in maps, only what newmod calls.
+package net.minecraft.core;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public class Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> byValue = new HashMap<>();
+
+	public Registry(ResourceKey<?> key) {
+		this.key = (ResourceKey<? extends Registry<T>>) key;
+	}
+
+	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
+		if (registry.byLocation.putIfAbsent(name, value) != null)
+			throw new IllegalStateException("Duplicate registration " + name);
+		registry.byValue.put(value, name);
+		return value;
+	}
+
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	public T get(ResourceLocation name) {
+		return byLocation.get(name);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return byValue.get(value);
+	}
+
+	public Set<ResourceLocation> keySet() {
+		return byLocation.keySet();
+	}
+
+	public Holder<T> getHolderOrThrow(ResourceKey<T> key) {
+		T value = Objects.requireNonNull(get(key.location()), key::toString);
+		return () -> value;
+	}
+}

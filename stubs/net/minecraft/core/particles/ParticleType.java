@@ -1,0 +1,7 @@
+// Host stand-in: particle type, only what newmod calls.
+package net.minecraft.core.particles;
+
+public class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in: NBT tag, only what newmod calls.
+package net.minecraft.nbt;
+
+public interface Tag {
+}

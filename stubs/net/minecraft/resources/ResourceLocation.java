@@ -1,0 +1,12 @@
+// Host stand-in: id, only what newmod calls.
+package net.minecraft.resources;
+
+public record ResourceLocation(String getNamespace, String getPath) {
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public String toString() {
+		return getNamespace + ":" + getPath;
+	}
+}

@@ -1,0 +1,34 @@
+// Host stand-in: active effect, only what newmod calls.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration;
+	private final int amplifier;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public MobEffect getEffect() {
+		return effect;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+
+	public boolean tick(LivingEntity entity) {
+		if (effect.shouldApplyEffectTickThisTick(duration, amplifier))
+			effect.applyEffectTick(entity, amplifier);
+		return --duration > 0;
+	}
+}

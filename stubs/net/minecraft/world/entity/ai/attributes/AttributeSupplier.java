@@ -1,0 +1,10 @@
+// Host stand-in: mob attributes, only what newmod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+	public static class Builder {
+		public AttributeSupplier build() {
+			return new AttributeSupplier();
+		}
+	}
+}

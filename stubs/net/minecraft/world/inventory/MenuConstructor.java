@@ -1,0 +1,8 @@
+// Host stand-in: menu constructor, only what newmod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.*;
+
+public interface MenuConstructor {
+	AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player);
+}

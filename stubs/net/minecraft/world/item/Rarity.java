@@ -1,0 +1,6 @@
+// Host stand-in: rarity, only what newmod calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, RARE
+}

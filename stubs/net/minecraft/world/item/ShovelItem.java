@@ -1,0 +1,8 @@
+// Host stand-in: tool, only what newmod calls.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,18 @@
+// Host stand-in: tool tier, only what newmod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface Tier {
+	int getUses();
+
+	float getSpeed();
+
+	float getAttackDamageBonus();
+
+	int getLevel();
+
+	int getEnchantmentValue();
+
+	Ingredient getRepairIngredient();
+}

@@ -1,0 +1,10 @@
+// Host stand-in: block with a block entity, only what newmod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface EntityBlock {
+	BlockEntity newBlockEntity(BlockPos pos, BlockState state);
+}

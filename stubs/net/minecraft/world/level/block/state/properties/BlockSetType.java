@@ -1,0 +1,6 @@
+// Host stand-in: block set type, only what newmod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	public static final BlockSetType OAK = new BlockSetType("oak");
+}

@@ -1,0 +1,34 @@
+// Host stand-in: event bus handing each event to the listeners of its type, only what newmod calls.
+package net.neoforged.bus;
+
+import java.lang.reflect.Method;
+import java.util.*;
+import java.util.function.Consumer;
+import net.neoforged.bus.api.*;
+
+public class EventBus implements IEventBus {
+	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		for (Method method : ((Class<?>) target).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e.getCause());
+					}
+				}));
+	}
+
+	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
+		listeners.add(Map.entry(eventType, event -> consumer.accept(eventType.cast(event))));
+	}
+
+	public <T extends Event> T post(T event) {
+		for (Map.Entry<Class<?>, Consumer<Object>> listener : listeners)
+			if (listener.getKey().isInstance(event))
+				listener.getValue().accept(event);
+		return event;
+	}
+}

@@ -1,0 +1,12 @@
+// Host stand-in: item handler, only what newmod calls.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+
+	void setStackInSlot(int slot, ItemStack stack);
+}

@@ -1,0 +1,11 @@
+// Host stand-in: item handler helpers, only what newmod calls.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		player.getInventory().add(stack);
+	}
+}
