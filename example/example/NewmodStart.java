@@ -1,43 +1,29 @@
 // Start example: does the game's part in loading newmod, with the host stand-in, and prints what came of it.
 package example;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.mcreator.goofybiomes.NewmodMod;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.EventBus;
-import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.registries.*;
 
 public class NewmodStart {
-	public static final IEventBus MOD_BUS = new EventBus();
-	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+	public static final EventBus MOD_BUS = new EventBus();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
+	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final RegisterMenuScreensEvent SCREENS = new RegisterMenuScreensEvent();
 	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
@@ -52,29 +38,26 @@ public class NewmodStart {
 		Path classes = Path.of(NewmodMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(classes.resolve("net/mcreator/goofybiomes"))) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
-				String name = classes.relativize(file).toString().replace(File.separatorChar, '.');
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, NewmodStart.class.getClassLoader());
+				Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replaceAll("[/\\\\]", "."), false, NewmodStart.class.getClassLoader());
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 					MOD_BUS.register(type);
 			}
 		}
-		for (Registry<?> registry : List.of(BuiltInRegistries.registry(Registries.MOB_EFFECT), BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM,
-				BuiltInRegistries.registry(Registries.POTION), BuiltInRegistries.registry(Registries.PARTICLE_TYPE), BuiltInRegistries.registry(Registries.BLOCK_ENTITY_TYPE),
-				BuiltInRegistries.registry(Registries.PAINTING_VARIANT), BuiltInRegistries.registry(Registries.MENU), BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB), NeoForgeRegistries.ATTACHMENT_TYPES))
-			MOD_BUS.post(new RegisterEvent(registry));
+		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.MOB_EFFECT, Registries.key("block"), Registries.ENTITY_TYPE, Registries.key("item"), Registries.POTION, Registries.PARTICLE_TYPE,
+				Registries.BLOCK_ENTITY_TYPE, Registries.PAINTING_VARIANT, Registries.MENU, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.Keys.ATTACHMENT_TYPES))
+			MOD_BUS.post(new RegisterEvent(BuiltInRegistries.registry(key)));
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		MOD_BUS.post(ATTRIBUTES);
-		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.COMBAT, CreativeModeTabs.SPAWN_EGGS,
-				CreativeModeTabs.INGREDIENTS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.NATURAL_BLOCKS));
-		Registry<CreativeModeTab> modTabs = BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB);
-		modTabs.keySet().forEach(id -> tabs.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
-		for (ResourceKey<CreativeModeTab> key : tabs) {
+		Registry<CreativeModeTab> tabs = BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB);
+		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>(List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.COMBAT,
+				CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.NATURAL_BLOCKS));
+		tabs.keySet().forEach(id -> keys.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
+		for (ResourceKey<CreativeModeTab> key : keys) {
 			List<ItemStack> entries = new ArrayList<>();
-			CreativeModeTab tab = modTabs.get(key.location());
-			if (tab != null) {
-				tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-				entries.addAll(tab.getDisplayItems());
+			if (tabs.get(key.location()) != null) {
+				tabs.get(key.location()).buildContents(new CreativeModeTab.ItemDisplayParameters());
+				entries.addAll(tabs.get(key.location()).getDisplayItems());
 			}
 			entries.addAll(MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key)).entries);
 			TABS.put(key, entries);

@@ -1,4 +1,4 @@
-// Host stand-in: interaction result with its object, only what newmod calls.
+// Host stand-in: interaction result, only what newmod calls.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult getResult, T getObject) {

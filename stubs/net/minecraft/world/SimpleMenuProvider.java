@@ -5,7 +5,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
-public record SimpleMenuProvider(MenuConstructor menuConstructor, Component getDisplayName) implements MenuProvider {
+public record SimpleMenuProvider(MenuConstructor menuConstructor, Component getDisplayName) implements MenuConstructor {
 	public AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player) {
 		return menuConstructor.createMenu(containerId, playerInventory, player);
 	}

@@ -1,4 +1,4 @@
-// Host stand-in: event bus handing each event to the listeners of its type, only what newmod calls.
+// Host stand-in: event bus, only what newmod calls.
 package net.neoforged.bus;
 
 import java.lang.reflect.Method;

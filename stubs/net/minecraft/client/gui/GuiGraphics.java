@@ -1,4 +1,4 @@
-// Host stand-in: GUI drawing, which draws nothing, only what newmod calls.
+// Host stand-in: GUI drawing, only what newmod calls.
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.ResourceLocation;

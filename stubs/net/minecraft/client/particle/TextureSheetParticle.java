@@ -1,4 +1,4 @@
-// Host stand-in: particle, keeping where it is, only what newmod calls.
+// Host stand-in: particle, only what newmod calls.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

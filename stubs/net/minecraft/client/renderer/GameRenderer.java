@@ -1,4 +1,4 @@
-// Host stand-in: renderer, keeping the item it shows, only what newmod calls.
+// Host stand-in: game renderer, only what newmod calls.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.item.ItemStack;

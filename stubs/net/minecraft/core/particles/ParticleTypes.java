@@ -2,5 +2,9 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final SimpleParticleType ASH = new SimpleParticleType(false), DRIPPING_LAVA = new SimpleParticleType(false), DRIPPING_DRIPSTONE_LAVA = new SimpleParticleType(false), FALLING_LAVA = new SimpleParticleType(false), FLAME = new SimpleParticleType(false), LANDING_LAVA = new SimpleParticleType(false), LAVA = new SimpleParticleType(false), SMALL_FLAME = new SimpleParticleType(false), UNDERWATER = new SimpleParticleType(false), HAPPY_VILLAGER = new SimpleParticleType(false);
+	public static final SimpleParticleType ASH = type(), DRIPPING_LAVA = type(), DRIPPING_DRIPSTONE_LAVA = type(), FALLING_LAVA = type(), FLAME = type(), LANDING_LAVA = type(), LAVA = type(), SMALL_FLAME = type(), UNDERWATER = type(), HAPPY_VILLAGER = type();
+
+	private static SimpleParticleType type() {
+		return new SimpleParticleType(false);
+	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: game registries, damage types among them, only what newmod calls.
+// Host stand-in: game registries, only what newmod calls.
 package net.minecraft.core.registries;
 
 import java.util.*;
@@ -21,7 +21,7 @@ public class BuiltInRegistries {
 		Registry.register(registry(Registries.DAMAGE_TYPE), DamageTypes.GENERIC.location(), new DamageType());
 	}
 
-	public static <T> Registry<T> registry(ResourceKey<? extends Registry<T>> key) {
+	public static <T> Registry<T> registry(ResourceKey<?> key) {
 		return (Registry<T>) REGISTRIES.computeIfAbsent(key, Registry::new);
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: server level, keeping the particles sent, only what newmod calls.
+// Host stand-in: server level, only what newmod calls.
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;

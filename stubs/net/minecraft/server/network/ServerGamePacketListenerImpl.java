@@ -3,13 +3,7 @@ package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;
 
-public class ServerGamePacketListenerImpl {
-	public final ServerPlayer player;
-
-	public ServerGamePacketListenerImpl(ServerPlayer player) {
-		this.player = player;
-	}
-
+public record ServerGamePacketListenerImpl(ServerPlayer player) {
 	public void teleport(double x, double y, double z, float yaw, float pitch) {
 		player.teleportTo(x, y, z);
 	}

@@ -70,10 +70,6 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
@@ -112,15 +108,6 @@ public abstract class Entity {
 
 	public Component getDisplayName() {
 		return Component.translatable("entity." + BuiltInRegistries.ENTITY_TYPE.getKey(type).toString().replace(':', '.'));
-	}
-
-	public CompoundTag saveWithoutId(CompoundTag compound) {
-		addAdditionalSaveData(compound);
-		return compound;
-	}
-
-	public void load(CompoundTag compound) {
-		readAdditionalSaveData(compound);
 	}
 
 	protected void readAdditionalSaveData(CompoundTag compound) {

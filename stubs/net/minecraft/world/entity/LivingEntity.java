@@ -1,4 +1,4 @@
-// Host stand-in: living entity: health, effects, hands, only what newmod calls.
+// Host stand-in: living entity, only what newmod calls.
 package net.minecraft.world.entity;
 
 import java.util.*;

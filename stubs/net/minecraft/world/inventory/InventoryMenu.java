@@ -5,22 +5,22 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class InventoryMenu {
+public class InventoryMenu implements Container {
 	private final NonNullList<ItemStack> craftSlots = NonNullList.withSize(4, ItemStack.EMPTY);
 
 	public Container getCraftSlots() {
-		return new Container() {
-			public int getContainerSize() {
-				return craftSlots.size();
-			}
+		return this;
+	}
 
-			public ItemStack getItem(int slot) {
-				return craftSlots.get(slot);
-			}
+	public int getContainerSize() {
+		return craftSlots.size();
+	}
 
-			public void setItem(int slot, ItemStack stack) {
-				craftSlots.set(slot, stack);
-			}
-		};
+	public ItemStack getItem(int slot) {
+		return craftSlots.get(slot);
+	}
+
+	public void setItem(int slot, ItemStack stack) {
+		craftSlots.set(slot, stack);
 	}
 }

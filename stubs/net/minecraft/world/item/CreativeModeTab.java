@@ -1,4 +1,4 @@
-// Host stand-in: creative tab and the entries it builds, only what newmod calls.
+// Host stand-in: creative tab, only what newmod calls.
 package net.minecraft.world.item;
 
 import java.util.*;

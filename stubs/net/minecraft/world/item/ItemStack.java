@@ -1,4 +1,4 @@
-// Host stand-in: item stack, with its NeoForge attachments and capabilities, only what newmod calls.
+// Host stand-in: item stack with attachments, only what newmod calls.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -77,12 +77,8 @@ public final class ItemStack {
 			item.inventoryTick(this, level, entity, inventorySlot, isCurrentItem);
 	}
 
-	public <T> T getData(AttachmentType<T> type) {
-		return (T) attachments.computeIfAbsent(type, AttachmentType::createDefault);
-	}
-
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
-		return getData(type.get());
+		return (T) attachments.computeIfAbsent(type.get(), AttachmentType::createDefault);
 	}
 
 	public <T> T getCapability(ItemCapability<T, Void> capability) {

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+	public PickaxeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
 		super(tier, properties);
 	}
 }

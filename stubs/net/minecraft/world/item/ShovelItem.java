@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {
-	public ShovelItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+	public ShovelItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Properties properties) {
 		super(tier, properties);
 	}
 }

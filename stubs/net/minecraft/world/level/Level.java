@@ -1,4 +1,4 @@
-// Host stand-in: level: blocks, block entities, entities and the particles asked for, only what newmod calls.
+// Host stand-in: level, keeping blocks, entities and particles, only what newmod calls.
 package net.minecraft.world.level;
 
 import java.util.*;

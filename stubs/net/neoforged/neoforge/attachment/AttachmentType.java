@@ -5,13 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.nbt.Tag;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 
-public final class AttachmentType<T> {
-	private final Supplier<T> defaultValueSupplier;
-
-	private AttachmentType(Supplier<T> defaultValueSupplier) {
-		this.defaultValueSupplier = defaultValueSupplier;
-	}
-
+public record AttachmentType<T>(Supplier<T> defaultValueSupplier) {
 	public static <S extends INBTSerializable<T>, T extends Tag> Builder<S> serializable(Supplier<S> defaultValueSupplier) {
 		return new Builder<>(defaultValueSupplier);
 	}

@@ -1,4 +1,4 @@
-// Host stand-in: item capability and its providers, only what newmod calls.
+// Host stand-in: item capability, only what newmod calls.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;

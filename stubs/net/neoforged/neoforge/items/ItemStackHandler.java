@@ -1,4 +1,4 @@
-// Host stand-in: item handler over a list of stacks, only what newmod calls.
+// Host stand-in: item handler, only what newmod calls.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.core.NonNullList;

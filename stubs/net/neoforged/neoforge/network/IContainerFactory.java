@@ -1,4 +1,4 @@
-// Host stand-in: menu factory reading what the server sent, only what newmod calls.
+// Host stand-in: menu factory, only what newmod calls.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

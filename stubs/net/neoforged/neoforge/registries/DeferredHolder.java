@@ -1,4 +1,4 @@
-// Host stand-in: holder bound when its registry fires, only what newmod calls.
+// Host stand-in: deferred holder, only what newmod calls.
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Host stand-in: register filled when its registry event fires, only what newmod calls.
+// Host stand-in: deferred register, only what newmod calls.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

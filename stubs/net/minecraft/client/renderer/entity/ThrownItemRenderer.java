@@ -1,4 +1,4 @@
-// Host stand-in: renderer drawing an entity as its item, only what newmod calls.
+// Host stand-in: thrown item renderer, only what newmod calls.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

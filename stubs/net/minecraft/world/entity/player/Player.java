@@ -1,4 +1,4 @@
-// Host stand-in: player: inventory, hands, menus, only what newmod calls.
+// Host stand-in: player, only what newmod calls.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
@@ -34,16 +34,16 @@ public abstract class Player extends LivingEntity {
 		inventory.tick();
 	}
 
-	public OptionalInt openMenu(MenuProvider menuProvider) {
+	public OptionalInt openMenu(SimpleMenuProvider menuProvider) {
 		containerMenu = menuProvider.createMenu(++containerCounter, inventory, this);
 		return OptionalInt.of(containerCounter);
 	}
 
-	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<FriendlyByteBuf> extraDataWriter) {
+	public OptionalInt openMenu(SimpleMenuProvider menuProvider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		return openMenu(menuProvider);
 	}
 
-	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
+	public OptionalInt openMenu(SimpleMenuProvider menuProvider, BlockPos pos) {
 		return openMenu(menuProvider);
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: arrow flying by its motion until it meets a block, only what newmod calls.
+// Host stand-in: arrow flying until it meets a block, only what newmod calls.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -34,7 +34,7 @@ public abstract class AbstractArrow extends Entity {
 	public void tick() {
 		if (!inGround) {
 			Vec3 motion = getDeltaMovement();
-			setPos(getX() + motion.x, getY() + motion.y, getZ() + motion.z);
+			setPos(getX() + motion.x(), getY() + motion.y(), getZ() + motion.z());
 			inGround = !level().getBlockState(BlockPos.containing(getX(), getY(), getZ())).is(Blocks.AIR);
 		}
 	}

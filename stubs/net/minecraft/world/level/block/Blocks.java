@@ -4,5 +4,9 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block AIR = new Block(BlockBehaviour.Properties.of()), WATER = new Block(BlockBehaviour.Properties.of()), OAK_PLANKS = new Block(BlockBehaviour.Properties.of()), STONE_BRICKS = new Block(BlockBehaviour.Properties.of()), OAK_LOG = new Block(BlockBehaviour.Properties.of()), SPRUCE_LOG = new Block(BlockBehaviour.Properties.of()), BIRCH_LOG = new Block(BlockBehaviour.Properties.of()), JUNGLE_LOG = new Block(BlockBehaviour.Properties.of()), ACACIA_LOG = new Block(BlockBehaviour.Properties.of()), DARK_OAK_LOG = new Block(BlockBehaviour.Properties.of());
+	public static final Block AIR = block(), WATER = block(), OAK_PLANKS = block(), STONE_BRICKS = block(), OAK_LOG = block(), SPRUCE_LOG = block(), BIRCH_LOG = block(), JUNGLE_LOG = block(), ACACIA_LOG = block(), DARK_OAK_LOG = block();
+
+	private static Block block() {
+		return new Block(BlockBehaviour.Properties.of());
+	}
 }

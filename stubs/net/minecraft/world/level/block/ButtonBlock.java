@@ -1,11 +1,10 @@
 // Host stand-in: block kind, only what newmod calls.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class ButtonBlock extends Block {
-	public ButtonBlock(BlockSetType type, int ticksToStayPressed, BlockBehaviour.Properties properties) {
+	public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) {
 		super(properties);
 	}
 }

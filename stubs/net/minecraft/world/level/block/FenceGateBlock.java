@@ -1,11 +1,10 @@
 // Host stand-in: block kind, only what newmod calls.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {
+	public FenceGateBlock(WoodType type, Properties properties) {
 		super(properties);
 	}
 }

@@ -2,10 +2,9 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends Block {
-	public FlowerBlock(MobEffect suspiciousStewEffect, int effectDuration, BlockBehaviour.Properties properties) {
+	public FlowerBlock(MobEffect suspiciousStewEffect, int effectDuration, Properties properties) {
 		super(properties);
 	}
 }

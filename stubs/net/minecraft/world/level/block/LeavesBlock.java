@@ -1,10 +1,8 @@
 // Host stand-in: block kind, only what newmod calls.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class LeavesBlock extends Block {
-	public LeavesBlock(BlockBehaviour.Properties properties) {
+	public LeavesBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,8 @@
 // Host stand-in: block kind, only what newmod calls.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class SlabBlock extends Block {
-	public SlabBlock(BlockBehaviour.Properties properties) {
+	public SlabBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,10 @@
 // Host stand-in: block kind, only what newmod calls.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
+	public StairBlock(BlockState baseState, Properties properties) {
 		super(properties);
 	}
 }

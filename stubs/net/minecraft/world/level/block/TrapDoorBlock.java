@@ -1,11 +1,10 @@
 // Host stand-in: block kind, only what newmod calls.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
+	public TrapDoorBlock(BlockSetType type, Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,8 @@
 // Host stand-in: block kind, only what newmod calls.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class WallBlock extends Block {
-	public WallBlock(BlockBehaviour.Properties properties) {
+	public WallBlock(Properties properties) {
 		super(properties);
 	}
 }

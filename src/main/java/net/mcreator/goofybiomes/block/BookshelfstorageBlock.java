@@ -1,39 +1,10 @@
 package net.mcreator.goofybiomes.block;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.goofybiomes.block.entity.BookshelfstorageBlockEntity;
-import net.mcreator.goofybiomes.world.inventory.BookshelfMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
+import net.mcreator.goofybiomes.init.NewmodModMenus;
 
-public class BookshelfstorageBlock extends Block implements EntityBlock {
+public class BookshelfstorageBlock extends CrateBlock {
 	public BookshelfstorageBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.5f, 2.5f));
-	}
-
-	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return new BookshelfstorageBlockEntity(pos, state);
-	}
-
-	@Override
-	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player)
-			player.openMenu(new SimpleMenuProvider((id, inventory, plr) -> new BookshelfMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), getName()), pos);
-		return InteractionResult.SUCCESS;
+		super(NewmodModMenus.BOOKSHELF, BookshelfstorageBlockEntity::new);
 	}
 }

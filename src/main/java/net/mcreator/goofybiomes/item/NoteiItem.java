@@ -1,28 +1,9 @@
 package net.mcreator.goofybiomes.item;
 
-import io.netty.buffer.Unpooled;
+import net.mcreator.goofybiomes.init.NewmodModMenus;
 
-import net.mcreator.goofybiomes.world.inventory.NoteMenu;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
-public class NoteiItem extends Item {
+public class NoteiItem extends BaggItem {
 	public NoteiItem() {
-		super(new Item.Properties().stacksTo(1));
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		if (entity instanceof ServerPlayer serverPlayer)
-			serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, player) -> new NoteMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeEnum(hand)), getDescription()), buf -> buf.writeEnum(hand));
-		return ar;
+		super(NewmodModMenus.NOTE);
 	}
 }

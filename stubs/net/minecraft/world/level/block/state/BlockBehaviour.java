@@ -1,4 +1,4 @@
-// Host stand-in: block behaviour and properties, only what newmod calls.
+// Host stand-in: block behaviour, only what newmod calls.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
