@@ -40,7 +40,7 @@ class StartTest {
 			if (renderer instanceof ThrownItemRenderer)
 				assertFalse(((ItemSupplier) entity).getItem().isEmpty());
 			else
-				assertNotNull(getClass().getResource("/assets/newmod/" + renderer.getTextureLocation(entity).getPath()), type.toString());
+				assertNotNull(getClass().getResource("/assets/" + renderer.getTextureLocation(entity).toString().replace(':', '/')));
 		});
 	}
 
