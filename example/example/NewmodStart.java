@@ -33,6 +33,7 @@ public class NewmodStart {
 		if (started)
 			return;
 		started = true;
+		// the game's bootstrap: loading these registers the vanilla items and sounds
 		List.of(Items.AIR, SoundEvents.AMBIENT_CAVE);
 		new NewmodMod(MOD_BUS);
 		Path classes = Path.of(NewmodMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
