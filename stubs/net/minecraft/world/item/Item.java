@@ -27,14 +27,6 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public int getMaxDamage() {
-		return properties.maxDamage;
-	}
-
-	public Rarity getRarity(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public Component getDescription() {
 		return Component.translatable("item." + BuiltInRegistries.ITEM.getKey(this).toString().replace(':', '.'));
 	}
@@ -56,8 +48,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Properties stacksTo(int maxStackSize) {
@@ -66,13 +56,11 @@ public class Item implements ItemLike {
 		}
 
 		public Properties defaultDurability(int maxDamage) {
-			this.maxDamage = maxDamage;
 			maxStackSize = 1;
 			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

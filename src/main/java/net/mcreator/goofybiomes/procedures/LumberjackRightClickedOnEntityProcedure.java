@@ -29,12 +29,12 @@ public class LumberjackRightClickedOnEntityProcedure {
 				if (entity instanceof Player _player)
 					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.EMERALD).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
-			// Vanilla logs below also give 3 autumn logs, but none of them removes an emerald.
 			if ((((new ItemStack(Blocks.OAK_LOG.asItem())).getItem() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()))) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((NewmodModBlocks.AUTUMN_LOG.get()).asItem()).copy();
 					_setstack.setCount(3);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.EMERALD).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 			}
 			if ((((new ItemStack(Blocks.SPRUCE_LOG.asItem())).getItem() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()))) {
@@ -42,6 +42,7 @@ public class LumberjackRightClickedOnEntityProcedure {
 					ItemStack _setstack = new ItemStack((NewmodModBlocks.AUTUMN_LOG.get()).asItem()).copy();
 					_setstack.setCount(3);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.EMERALD).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 			}
 			if ((((new ItemStack(Blocks.BIRCH_LOG.asItem())).getItem() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()))) {
@@ -49,6 +50,7 @@ public class LumberjackRightClickedOnEntityProcedure {
 					ItemStack _setstack = new ItemStack((NewmodModBlocks.AUTUMN_LOG.get()).asItem()).copy();
 					_setstack.setCount(3);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.EMERALD).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 			}
 			if ((((new ItemStack(Blocks.JUNGLE_LOG.asItem())).getItem() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()))) {
@@ -56,6 +58,7 @@ public class LumberjackRightClickedOnEntityProcedure {
 					ItemStack _setstack = new ItemStack((NewmodModBlocks.AUTUMN_LOG.get()).asItem()).copy();
 					_setstack.setCount(3);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.EMERALD).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 			}
 			if ((((new ItemStack(Blocks.ACACIA_LOG.asItem())).getItem() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()))) {
@@ -63,6 +66,7 @@ public class LumberjackRightClickedOnEntityProcedure {
 					ItemStack _setstack = new ItemStack((NewmodModBlocks.AUTUMN_LOG.get()).asItem()).copy();
 					_setstack.setCount(3);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.EMERALD).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 			}
 			if ((((new ItemStack(Blocks.DARK_OAK_LOG.asItem())).getItem() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()))) {
@@ -70,6 +74,7 @@ public class LumberjackRightClickedOnEntityProcedure {
 					ItemStack _setstack = new ItemStack((NewmodModBlocks.AUTUMN_LOG.get()).asItem()).copy();
 					_setstack.setCount(3);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Items.EMERALD).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 			}
 		}
