@@ -73,7 +73,7 @@ public class NewmodModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<MechanicalfishfEntity>> MECHANICALFISHF = register("mechanicalfishf", EntityType.Builder.of(MechanicalfishfEntity::new, MobCategory.WATER_CREATURE));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent

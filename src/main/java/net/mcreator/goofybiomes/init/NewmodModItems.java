@@ -186,7 +186,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -567,13 +566,13 @@ public class NewmodModItems {
 		// The lambda reads the attachment on every capability query. For a stack that has none
 		// yet, that read creates the empty default. The handler is bound only to the listed item,
 		// so other items never get it.
-		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> stack.getData(BAGG_INVENTORY), new ItemLike[]{BAGG.get()});
-		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> stack.getData(BAG_2_INVENTORY), new ItemLike[]{BAG_2.get()});
-		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> stack.getData(BAG_3_INVENTORY), new ItemLike[]{BAG_3.get()});
-		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> stack.getData(OBSIDIANLINEDBAG_INVENTORY), new ItemLike[]{OBSIDIANLINEDBAG.get()});
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> stack.getData(BAGG_INVENTORY), BAGG.get());
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> stack.getData(BAG_2_INVENTORY), BAG_2.get());
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> stack.getData(BAG_3_INVENTORY), BAG_3.get());
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> stack.getData(OBSIDIANLINEDBAG_INVENTORY), OBSIDIANLINEDBAG.get());
 		// Each bag has its own attachment type, so the contents of different bag items never share
 		// storage. When adding a bag, register its item, its attachment and this line together.
-		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> stack.getData(NOTEI_INVENTORY), new ItemLike[]{NOTEI.get()});
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> stack.getData(NOTEI_INVENTORY), NOTEI.get());
 	}
 
 	/**

@@ -1,7 +1,6 @@
 package net.mcreator.goofybiomes.init;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -26,11 +25,11 @@ public class NewmodModPotions {
 	 * must be filled before potions are built.
 	 */
 	public static final DeferredHolder<Potion, Potion> VODKA = REGISTRY.register("vodka",
-			() -> new Potion(new MobEffectInstance((MobEffect) NewmodModMobEffects.DRUNK.get(), 3600, 0, false, true),
+			() -> new Potion(new MobEffectInstance(NewmodModMobEffects.DRUNK.get(), 3600, 0, false, true),
 					new MobEffectInstance(MobEffects.DAMAGE_BOOST, 3570, 2, false, false), new MobEffectInstance(MobEffects.SATURATION, 3600, 2, false, false),
 					new MobEffectInstance(MobEffects.CONFUSION, 3600, 1, false, false), new MobEffectInstance(MobEffects.DIG_SPEED, 3572, 1, false, false)));
 	public static final DeferredHolder<Potion, Potion> WINE = REGISTRY.register("wine",
-			() -> new Potion(new MobEffectInstance((MobEffect) NewmodModMobEffects.TIPPSE.get(), 1700, 0, false, true),
+			() -> new Potion(new MobEffectInstance(NewmodModMobEffects.TIPPSE.get(), 1700, 0, false, true),
 					new MobEffectInstance(MobEffects.CONFUSION, 1700, 0, false, false), new MobEffectInstance(MobEffects.DIG_SPEED, 1700, 1, false, false),
 					new MobEffectInstance(MobEffects.REGENERATION, 1700, 1, false, false)));
 	/**
@@ -38,7 +37,7 @@ public class NewmodModPotions {
 	 * sets whether its particles show.
 	 */
 	public static final DeferredHolder<Potion, Potion> GLOWBERRYWINE = REGISTRY.register("glowberrywine",
-			() -> new Potion(new MobEffectInstance((MobEffect) NewmodModMobEffects.TIPPSE.get(), 1700, 0, false, false),
+			() -> new Potion(new MobEffectInstance(NewmodModMobEffects.TIPPSE.get(), 1700, 0, false, false),
 					new MobEffectInstance(MobEffects.NIGHT_VISION, 1700, 1, false, false), new MobEffectInstance(MobEffects.DIG_SPEED, 1700, 0, false, false),
 					new MobEffectInstance(MobEffects.REGENERATION, 3600, 1, false, false), new MobEffectInstance(MobEffects.CONFUSION, 3600, 0, false, false),
 					new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 1, 0, false, true), new MobEffectInstance(MobEffects.GLOWING, 3600, 1, false, true)));
@@ -47,5 +46,5 @@ public class NewmodModPotions {
 	 */
 	public static final DeferredHolder<Potion, Potion> FUSPEED = REGISTRY.register("fuspeed", () -> new Potion(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 3600, 255, false, true),
 			new MobEffectInstance(MobEffects.DIG_SPEED, 3600, 0, false, true)));
-	public static final DeferredHolder<Potion, Potion> OFTHENETHER = REGISTRY.register("ofthenether", () -> new Potion(new MobEffectInstance((MobEffect) NewmodModMobEffects.NETHERP.get(), 3600, 0, false, true)));
+	public static final DeferredHolder<Potion, Potion> OFTHENETHER = REGISTRY.register("ofthenether", () -> new Potion(new MobEffectInstance(NewmodModMobEffects.NETHERP.get(), 3600, 0, false, true)));
 }

@@ -2,7 +2,6 @@ package net.mcreator.goofybiomes.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,6 +14,6 @@ public class CavesoundsItem extends RecordItem {
 	public CavesoundsItem() {
 		// 0 is the comparator output from a jukebox; 100 is the length in ticks, five seconds; one
 		// disc per stack.
-		super(0, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ambient.cave")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 100);
+		super(0, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ambient.cave")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 100);
 	}
 }

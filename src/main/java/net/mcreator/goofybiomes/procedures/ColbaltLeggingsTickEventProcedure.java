@@ -1,7 +1,6 @@
 package net.mcreator.goofybiomes.procedures;
 
 import net.mcreator.goofybiomes.init.NewmodModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -22,9 +21,9 @@ public class ColbaltLeggingsTickEventProcedure {
 			}
 			// These removals skip the client-side check, so they also run on the client copy.
 			if (entity instanceof LivingEntity _removeentity)
-				_removeentity.removeEffect((MobEffect) NewmodModMobEffects.BLEED.get());
+				_removeentity.removeEffect(NewmodModMobEffects.BLEED.get());
 			if (entity instanceof LivingEntity _removeentity)
-				_removeentity.removeEffect((MobEffect) NewmodModMobEffects.DRUNK.get());
+				_removeentity.removeEffect(NewmodModMobEffects.DRUNK.get());
 			if (entity instanceof LivingEntity _removeentity)
 				_removeentity.removeEffect(MobEffects.DARKNESS);
 			if (entity instanceof LivingEntity _removeentity)

@@ -9,12 +9,11 @@ public class HookswordLivingEntityIsHitWithToolProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity target_this = (entity);
 		// Each offset is 0 to 2 blocks on x and z; y stays the same.
-		target_this.teleportTo(x + Mth.nextInt(RandomSource.create(), 0, 2), y, z + Mth.nextInt(RandomSource.create(), 0, 2));
+		entity.teleportTo(x + Mth.nextInt(RandomSource.create(), 0, 2), y, z + Mth.nextInt(RandomSource.create(), 0, 2));
 		// Players get a second, independently drawn offset, so the server move and the client move
 		// can land on different spots.
-		if (target_this instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.connection.teleport(x + Mth.nextInt(RandomSource.create(), 0, 2), y, z + Mth.nextInt(RandomSource.create(), 0, 2), target_this.getYRot(), target_this.getXRot());
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(x + Mth.nextInt(RandomSource.create(), 0, 2), y, z + Mth.nextInt(RandomSource.create(), 0, 2), entity.getYRot(), entity.getXRot());
 	}
 }

@@ -23,7 +23,7 @@ public class SheepRenderer extends MobRenderer<SheepEntity, PigModel<SheepEntity
      * Uniform 1.04 scale applied to the pose stack before the model is drawn, making it slightly
      * larger than a pig.
      */
-    protected void scale(SheepEntity entity, PoseStack posestack, float partialFloat) {
+    protected void scale(SheepEntity entity, PoseStack posestack, float partialTick) {
         posestack.scale(1.04f, 1.04f, 1.04f);
     }
 

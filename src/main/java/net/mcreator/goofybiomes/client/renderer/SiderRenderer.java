@@ -23,7 +23,7 @@ public class SiderRenderer extends MobRenderer<SiderEntity, CodModel<SiderEntity
      * Uniform scale of 5 on every axis, so a one-block-long cod model renders about five blocks
      * long, while the shadow stays at 0.5.
      */
-    protected void scale(SiderEntity entity, PoseStack posestack, float partialFloat) {
+    protected void scale(SiderEntity entity, PoseStack posestack, float partialTick) {
         posestack.scale(5, 5, 5);
     }
 
